@@ -5,5 +5,5 @@ package com.lormevo.kalendar.ui.firey
  * value.
  */
 internal object KalendarFireyDefaultKey : (Any?) -> Nothing? {
-    override fun invoke(it: Any?): Nothing? = null
+    override fun invoke(item: Any?): Nothing? = null
 }
